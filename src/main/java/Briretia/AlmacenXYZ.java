@@ -683,6 +683,9 @@ class AlmacenXYZ extends Hashtable {
 
         if (obj instanceof String) {
             z = (AlmacenZ) super.get(obj);
+            /* una referencia: el bloque se libera desde su primera celda */
+            x = Integer.parseInt(((String) obj).substring(0, ((String) obj).indexOf(".")));
+            y = Integer.parseInt(((String) obj).substring(((String) obj).indexOf(".") + 1));
         } else {
             z = (AlmacenZ) obj;
         }
@@ -693,8 +696,8 @@ class AlmacenXYZ extends Hashtable {
             return false;
         }
 
-        // This removes width by height keys starting at (x,y). A store made by add is 1x1, so only
-        // "x.y" goes.
+        // This removes width by height keys starting at the block's first cell. A store made by add
+        // is 1x1, so only "x.y" goes.
         for (i = x; i < x + z.getwidth(); i++) {
             for (j = y; j < y + z.getheight(); j++) {
                 super.remove(new String(new StringBuffer().append(i).append(".").append(j).toString()));

@@ -53,15 +53,15 @@ class AlmacenZ extends Hashtable
         if (this.cpanel!=null)
         {
             // Every constructor sets cpanel, so this branch runs for every store built by this
-            // class.
+            // class. Container.remove also drops the card from the layout.
             CardLayout cl = (CardLayout)this.cpanel.getLayout();
-            cl.removeLayoutComponent(((Wwidget)super.get(key)).componente());
+            this.cpanel.remove(((Wwidget)super.get(key)).componente());
             cl.invalidateLayout(this.cpanel);
-            // After the card is dropped from the layout, the previous card is made current.
+            // After the card leaves the panel, the previous card is made current.
             cl.previous(this.cpanel);
         }
 
-        // The entry is removed only after its component was taken out of the layout.
+        // The entry is removed only after its component was taken out of the panel.
         super.remove(key);
         return true;
     }

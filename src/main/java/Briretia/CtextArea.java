@@ -27,24 +27,24 @@ class CtextArea extends TextArea{
         super();
         mWidget=widget;
         // Every constructor stores the owner, because its id is read on each event.
-        enableEvents(AWTEvent.ACTION_EVENT_MASK);
+        enableEvents(AWTEvent.TEXT_EVENT_MASK);
         } // Constructor
     
     public CtextArea(int row, int columns,Wwidget widget){
         super(row,columns);
         mWidget=widget;
-        enableEvents(AWTEvent.ACTION_EVENT_MASK);
+        enableEvents(AWTEvent.TEXT_EVENT_MASK);
         } // Constructor
   
     public CtextArea(String text, int rows, int columns, int scrollbars,Wwidget widget){
         super(text,rows,columns,scrollbars);
         mWidget=widget;
-        enableEvents(AWTEvent.ACTION_EVENT_MASK);
+        enableEvents(AWTEvent.TEXT_EVENT_MASK);
         } // Constructor
   
     public CtextArea(String text, int rows, int columns,Wwidget widget){
             super(text,rows,columns);
             mWidget=widget;
-            enableEvents(AWTEvent.ACTION_EVENT_MASK);
+            enableEvents(AWTEvent.TEXT_EVENT_MASK);
             } // Constructor
     }

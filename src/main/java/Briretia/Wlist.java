@@ -45,11 +45,11 @@ public class Wlist extends Wwidget{
     }
 
   public void setType(boolean multiple) {
-    list.setMultipleMode(!multiple);
+    list.setMultipleMode(multiple);
     }
 
   public boolean getType() {
-    return(!list.isMultipleMode());
+    return(list.isMultipleMode());
     }
 
   public boolean isSelect(int index) {

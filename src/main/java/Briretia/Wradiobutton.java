@@ -38,9 +38,9 @@ public class Wradiobutton extends Wwidget{
       // setConstraints stores a copy, so reusing cons does not change earlier buttons.
       layout.setConstraints(choice, cons);
       panel.add(choice);
-      count++;
       uno.put(choice,new Integer(count));
       dos.put(new Integer(count),choice);
+      count++;
       }
   /**
    * An unknown index is ignored.
@@ -82,6 +82,7 @@ public class Wradiobutton extends Wwidget{
     layout = new GridBagLayout();
     panel=new Panel(layout);
     radio=new CheckboxGroup();
+    this.component=panel;
     } // Constructor
 
   /**
@@ -96,6 +97,7 @@ public class Wradiobutton extends Wwidget{
     layout = new GridBagLayout();
     panel=new Panel(layout);
     radio=new CheckboxGroup();
+    this.component=panel;
     } // Constructor
 
   public Wradiobutton(String[] items) {
