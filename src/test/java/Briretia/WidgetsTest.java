@@ -39,11 +39,10 @@ public class WidgetsTest
 	/** A window whose init() runs the given placing and whose events land in eventos. */
 	private Wwindow ventana( java.util.function.Consumer<Wwindow> poner )
 	{
-		List<Wevent> recibidos = eventos;
 		return new Wwindow()
 		{
 			public void init() { poner.accept( this ); }
-			public void widgetAction( Wevent evt ) { recibidos.add( evt ); }
+			public void widgetAction( Wevent evt ) { eventos.add( evt ); }
 		};
 	}
 
@@ -207,7 +206,7 @@ public class WidgetsTest
 			m[1].add( "Exportar" );
 			m[1].addseparator();
 			m[2] = new Wmenu( new String[]{ "PDF", "Texto" }, m[1], 3 );
-			((Wwindow)w).setMenu( m[0] );
+			w.setMenu( m[0] );
 		} );
 		assertSame( m[0].getbar(), ((Frame)v.componente().getParent()).getMenuBar() );
 		Menu archivo = m[0].getbar().getMenu( 0 );
