@@ -3,7 +3,7 @@ package Briretia;
 import java.awt.AWTEventMulticaster;
 import java.util.EventListener;
 
-class WEventMulticaster extends AWTEventMulticaster{
+class WEventMulticaster extends AWTEventMulticaster implements WListener{
         /**
          * When either argument is null the other is returned as is, so a lone listener is stored
          * directly rather than wrapped.
@@ -14,6 +14,25 @@ class WEventMulticaster extends AWTEventMulticaster{
 
     public static WListener remove(WListener l,  WListener oldl) { 
                 return (WListener)removeInternal(l, oldl);
+                }
+    /**
+     * Pairs two listeners in a WEventMulticaster, so add can cast the pair back to WListener.
+     */
+    protected static EventListener addInternal(EventListener a, EventListener b) {
+                if (a == null) return b;
+                if (b == null) return a;
+                return new WEventMulticaster(a, b);
+                }
+    /**
+     * Pairs what is left through addInternal above, so remove can cast it back to WListener.
+     */
+    protected EventListener remove(EventListener oldl) {
+                if (oldl == a) return b;
+                if (oldl == b) return a;
+                EventListener a2 = removeInternal(a, oldl);
+                EventListener b2 = removeInternal(b, oldl);
+                if (a2 == a && b2 == b) return this;
+                return addInternal(a2, b2);
                 }
     /**
      * Forwards to a and then b, in the order the listeners were added.

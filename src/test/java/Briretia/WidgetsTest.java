@@ -61,6 +61,24 @@ public class WidgetsTest
 		assertSame( b, ultimo().mWidget );
 		accion( v.get( 2, 1 ).componente() );
 		assertEquals( "id2", ultimo().mSource );
+
+		// More listeners on one button: each gets the press, and removing one leaves the rest.
+		List<Wevent> otros = new CopyOnWriteArrayList<Wevent>();
+		WListener otro = new WListener()
+		{
+			public void widgetAction( Wevent evt ) { otros.add( evt ); }
+			public void windowDestroy() {}
+		};
+		Cbutton cb = (Cbutton)b.componente();
+		cb.addWidgetListener( otro );
+		cb.addWidgetListener( otro );
+		accion( cb );
+		assertEquals( 3, eventos.size() );
+		assertEquals( 2, otros.size() );
+		cb.removeWidgetListener( v );
+		accion( cb );
+		assertEquals( 3, eventos.size() );
+		assertEquals( 4, otros.size() );
 	}
 
 	@Test
