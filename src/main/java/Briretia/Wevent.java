@@ -10,16 +10,16 @@ public class Wevent extends AWTEvent{
     /**
      * The AWTEvent id is always 0. Only one of mWidget and mMenu is set, and the other stays null.
      */
-    public Wevent(Wwidget newFoo,String source,String type){
-        super(newFoo,0);
-        mWidget=newFoo;
+    public Wevent(Wwidget widget,String source,String type){
+        super(widget,0);
+        mWidget=widget;
         mSource=source;
         mType=type;
         } // Wevent()
     
-    public Wevent(Wmenu newFoo,String source,String type){
-        super(newFoo,0);
-        mMenu=newFoo;
+    public Wevent(Wmenu menu,String source,String type){
+        super(menu,0);
+        mMenu=menu;
         mSource=source;
         mType=type;
         } // Wevent()
