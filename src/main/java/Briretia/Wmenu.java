@@ -23,9 +23,9 @@ public class Wmenu {
       if (parent==null)
         mbar.add(new Menu(label));
       else {
-        Cmenu items=new Cmenu(label,this);
-        items.addWidgetListener(Wmenu.puntero);
-        menu.add(items);
+        Cmenu item=new Cmenu(label,this);
+        item.addWidgetListener(Wmenu.puntero);
+        menu.add(item);
       }
     }
 
@@ -34,9 +34,9 @@ public class Wmenu {
    if (parent==null)
      return;
    else {
-     Cmenu items=new Cmenu(label,this);
-     items.addWidgetListener(Wmenu.puntero);
-     menu.insert(items,index);
+     Cmenu item=new Cmenu(label,this);
+     item.addWidgetListener(Wmenu.puntero);
+     menu.insert(item,index);
      }
   }
 
@@ -88,9 +88,9 @@ public class Wmenu {
         menu=cparent.getbar().getMenu(cindex);
         for (int i=0; i<labels.length; i++)
           if(labels[i]!=Wwidget.SEPARATOR) {
-                Cmenu items=new Cmenu(labels[i],this);
-                items.addWidgetListener(Wmenu.puntero);
-                menu.add(items);
+                Cmenu item=new Cmenu(labels[i],this);
+                item.addWidgetListener(Wmenu.puntero);
+                menu.add(item);
                 }
           else menu.addSeparator();
           } // if
@@ -105,9 +105,9 @@ public class Wmenu {
           menu=new Menu(label);
           for (int i=0; i<labels.length; i++)
             if(labels[i]!=Wwidget.SEPARATOR) {
-                  Cmenu items=new Cmenu(labels[i],this);
-                  items.addWidgetListener(Wmenu.puntero);
-                  menu.add(items);
+                  Cmenu item=new Cmenu(labels[i],this);
+                  item.addWidgetListener(Wmenu.puntero);
+                  menu.add(item);
                   }
             else menu.addSeparator();
             // The submenu is reinserted at the same index so it keeps the replaced item's

@@ -12,19 +12,19 @@ public class Wradiobutton extends Wwidget{
   private GridBagLayout layout;
   private GridBagConstraints cons;
   /**
-   * uno maps a checkbox to its position and dos maps a position to its checkbox. Both must change
-   * together.
+   * posiciones maps a checkbox to its position and casillas maps a position to its checkbox. Both
+   * must change together.
    */
-  private Hashtable uno;
-  private Hashtable dos;
+  private Hashtable posiciones;
+  private Hashtable casillas;
   private int count;
-  private int type;
+  private int gridwidth;
 
   public void add(String label) {
       Ccheckbox choice=null;
-      // gridwidth 0 is GridBagConstraints.REMAINDER, so by default each button ends its row and
-      // the buttons stack in one column.
-      cons.gridwidth=type;
+      // By default gridwidth is GridBagConstraints.REMAINDER, so each button ends its row and the
+      // buttons stack in one column.
+      cons.gridwidth=gridwidth;
       cons.anchor=GridBagConstraints.WEST;
       // The first button added starts selected, and later ones start clear.
       if (count!=0) {
@@ -38,8 +38,8 @@ public class Wradiobutton extends Wwidget{
       // setConstraints stores a copy, so reusing cons does not change earlier buttons.
       layout.setConstraints(choice, cons);
       panel.add(choice);
-      uno.put(choice,new Integer(count));
-      dos.put(new Integer(count),choice);
+      posiciones.put(choice,new Integer(count));
+      casillas.put(new Integer(count),choice);
       count++;
       }
   /**
@@ -47,17 +47,17 @@ public class Wradiobutton extends Wwidget{
    */
   public void selectItem(int index) {
     Ccheckbox choice=null;
-    if ((choice=(Ccheckbox)dos.get(new Integer(index)))!=null)
+    if ((choice=(Ccheckbox)casillas.get(new Integer(index)))!=null)
     radio.setSelectedCheckbox(choice);
     }
 
   public int getSelectItem( ) {
-    return((Integer)uno.get(radio.getSelectedCheckbox()));
+    return((Integer)posiciones.get(radio.getSelectedCheckbox()));
     }
 
   public boolean getState(int index) {
     Ccheckbox choice=null;
-    if (( choice=(Ccheckbox)dos.get(new Integer(index)))!=null)
+    if (( choice=(Ccheckbox)casillas.get(new Integer(index)))!=null)
       return(choice.getState());
     // An unknown index reads as false.
     return(false);
@@ -65,7 +65,7 @@ public class Wradiobutton extends Wwidget{
 
   public void setLabel(int index,String label) {
     Ccheckbox choice=null;
-    if (( choice=(Ccheckbox)dos.get(new Integer(index)))!=null)
+    if (( choice=(Ccheckbox)casillas.get(new Integer(index)))!=null)
       choice.setLabel(label);
     }
   
@@ -75,9 +75,9 @@ public class Wradiobutton extends Wwidget{
   
   public Wradiobutton() {
     count=0;
-    type=0;
-    uno=new Hashtable();
-    dos=new Hashtable();
+    gridwidth=GridBagConstraints.REMAINDER;
+    posiciones=new Hashtable();
+    casillas=new Hashtable();
     cons=new GridBagConstraints();
     layout = new GridBagLayout();
     panel=new Panel(layout);
@@ -90,9 +90,9 @@ public class Wradiobutton extends Wwidget{
    */
   public Wradiobutton(int gridwidth) {
     count=0;
-    type=gridwidth;
-    uno=new Hashtable();
-    dos=new Hashtable();
+    this.gridwidth=gridwidth;
+    posiciones=new Hashtable();
+    casillas=new Hashtable();
     cons=new GridBagConstraints();
     layout = new GridBagLayout();
     panel=new Panel(layout);
@@ -101,15 +101,15 @@ public class Wradiobutton extends Wwidget{
     } // Constructor
 
   public Wradiobutton(String[] items) {
-    uno=new Hashtable();
-    dos=new Hashtable();
+    posiciones=new Hashtable();
+    casillas=new Hashtable();
     cons=new GridBagConstraints();
     layout = new GridBagLayout();
     panel=new Panel(layout);
     radio=new CheckboxGroup();
     Ccheckbox choice=null;
-    cons.gridwidth=0;
-    type=0;
+    cons.gridwidth=GridBagConstraints.REMAINDER;
+    gridwidth=GridBagConstraints.REMAINDER;
     cons.anchor=GridBagConstraints.WEST;
     // The first item starts selected, so a non-empty group always has a selection.
     for ( int i=0; i<items.length; i++) {
@@ -123,8 +123,8 @@ public class Wradiobutton extends Wwidget{
         }
       layout.setConstraints(choice, cons);
       panel.add(choice);
-      uno.put(choice,new Integer(i));
-      dos.put(new Integer(i),choice);
+      posiciones.put(choice,new Integer(i));
+      casillas.put(new Integer(i),choice);
       } // for
     this.component=panel;
     // count is set only after all items are placed, and it equals items.length.
@@ -132,15 +132,15 @@ public class Wradiobutton extends Wwidget{
     } // Constructor
 
   public Wradiobutton(String[] items,int gridwidth) {
-    uno=new Hashtable();
-    dos=new Hashtable();
+    posiciones=new Hashtable();
+    casillas=new Hashtable();
     cons=new GridBagConstraints();
     layout = new GridBagLayout();
     panel=new Panel(layout);
     radio=new CheckboxGroup();
     Ccheckbox choice=null;
     cons.gridwidth=gridwidth;
-    type=gridwidth;
+    this.gridwidth=gridwidth;
     cons.anchor=GridBagConstraints.WEST;
     for ( int i=0; i<items.length; i++) {
       if (i!=0) {
@@ -153,8 +153,8 @@ public class Wradiobutton extends Wwidget{
             }
       layout.setConstraints(choice, cons);
       panel.add(choice);
-      uno.put(choice,new Integer(i));
-      dos.put(new Integer(i),choice);
+      posiciones.put(choice,new Integer(i));
+      casillas.put(new Integer(i),choice);
             }
       this.component=panel;
       count=items.length;
