@@ -67,7 +67,7 @@ class AlmacenXYZ extends Hashtable {
                 xy = (String) enumerXY.nextElement();
                 // The leading dot keeps y = 2 from matching "1.12", while "3.2" and "12.2" both
                 // match.
-                if (xy.endsWith(new String(new StringBuffer(".").append(y).toString()))) {
+                if (xy.endsWith(new StringBuffer(".").append(y).toString())) {
                     // A store spanning several cells of this row is reached once per matching
                     // cell, so it gets the same call more than once.
                     if (obj instanceof String) {
@@ -93,7 +93,7 @@ class AlmacenXYZ extends Hashtable {
                 xy = (String) enumerXY.nextElement();
                 // The trailing dot keeps x = 1 from matching "12.5", while "1.5" and "1.12" both
                 // match.
-                if (xy.startsWith(new String(new StringBuffer().append(x).append(".").toString()))) {
+                if (xy.startsWith(new StringBuffer().append(x).append(".").toString())) {
                     if (obj instanceof String) {
                         if (((AlmacenZ) super.get(obj)).setattr(Z, atributo, valor) == false) {
                             return false;
@@ -108,7 +108,7 @@ class AlmacenXYZ extends Hashtable {
         }
 
         /* (x)!=(0) && (y)!=(0) */
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) == null) {
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) == null) {
             return false;
         }
         if (obj instanceof String) {
@@ -156,7 +156,7 @@ class AlmacenXYZ extends Hashtable {
             while (enumerXY.hasMoreElements() == true) {
                 obj = enumerY.nextElement();
                 xy = (String) enumerXY.nextElement();
-                if (xy.endsWith(new String(new StringBuffer(".").append(y).toString()))) {
+                if (xy.endsWith(new StringBuffer(".").append(y).toString())) {
                     if (obj instanceof String) {
                         if (((AlmacenZ) super.get(obj)).setattr(Z, atributo, valor) == false) {
                             return false;
@@ -178,7 +178,7 @@ class AlmacenXYZ extends Hashtable {
             while (enumerXY.hasMoreElements() == true) {
                 obj = enumerY.nextElement();
                 xy = (String) enumerXY.nextElement();
-                if (xy.startsWith(new String(new StringBuffer().append(x).append(".").toString()))) {
+                if (xy.startsWith(new StringBuffer().append(x).append(".").toString())) {
                     if (obj instanceof String) {
                         if (((AlmacenZ) super.get(obj)).setattr(Z, atributo, valor) == false) {
                             return false;
@@ -193,7 +193,7 @@ class AlmacenXYZ extends Hashtable {
         }
 
         /* (x)!=(0) && (y)!=(0) */
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) == null) {
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) == null) {
             return false;
         }
         if (obj instanceof String) {
@@ -241,7 +241,7 @@ class AlmacenXYZ extends Hashtable {
             while (enumerXY.hasMoreElements() == true) {
                 obj = enumerY.nextElement();
                 xy = (String) enumerXY.nextElement();
-                if (xy.endsWith(new String(new StringBuffer(".").append(y).toString()))) {
+                if (xy.endsWith(new StringBuffer(".").append(y).toString())) {
                     if (obj instanceof String) {
                         if (((AlmacenZ) super.get(obj)).setattr(Z, atributo, valor) == false) {
                             return false;
@@ -263,7 +263,7 @@ class AlmacenXYZ extends Hashtable {
             while (enumerXY.hasMoreElements() == true) {
                 obj = enumerY.nextElement();
                 xy = (String) enumerXY.nextElement();
-                if (xy.startsWith(new String(new StringBuffer().append(x).append(".").toString()))) {
+                if (xy.startsWith(new StringBuffer().append(x).append(".").toString())) {
                     if (obj instanceof String) {
                         if (((AlmacenZ) super.get(obj)).setattr(Z, atributo, valor) == false) {
                             return false;
@@ -278,7 +278,7 @@ class AlmacenXYZ extends Hashtable {
         }
 
         /* (x)!=(0) && (y)!=(0) */
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) == null) {
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) == null) {
             return false;
         }
         if (obj instanceof String) {
@@ -326,7 +326,7 @@ class AlmacenXYZ extends Hashtable {
             while (enumerXY.hasMoreElements() == true) {
                 obj = enumerY.nextElement();
                 xy = (String) enumerXY.nextElement();
-                if (xy.endsWith(new String(new StringBuffer(".").append(y).toString()))) {
+                if (xy.endsWith(new StringBuffer(".").append(y).toString())) {
                     if (obj instanceof String) {
                         if (((AlmacenZ) super.get(obj)).setattr(Z, atributo, valor) == false) {
                             return false;
@@ -348,7 +348,7 @@ class AlmacenXYZ extends Hashtable {
             while (enumerXY.hasMoreElements() == true) {
                 obj = enumerY.nextElement();
                 xy = (String) enumerXY.nextElement();
-                if (xy.startsWith(new String(new StringBuffer().append(x).append(".").toString()))) {
+                if (xy.startsWith(new StringBuffer().append(x).append(".").toString())) {
                     if (obj instanceof String) {
                         if (((AlmacenZ) super.get(obj)).setattr(Z, atributo, valor) == false) {
                             return false;
@@ -363,7 +363,7 @@ class AlmacenXYZ extends Hashtable {
         }
 
         /* (x)!=(0) && (y)!=(0) */
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) == null) {
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) == null) {
             return false;
         }
         if (obj instanceof String) {
@@ -411,7 +411,7 @@ class AlmacenXYZ extends Hashtable {
             while (enumerXY.hasMoreElements() == true) {
                 obj = enumerY.nextElement();
                 xy = (String) enumerXY.nextElement();
-                if (xy.endsWith(new String(new StringBuffer(".").append(y).toString()))) {
+                if (xy.endsWith(new StringBuffer(".").append(y).toString())) {
                     if (obj instanceof String) {
                         if (((AlmacenZ) super.get(obj)).setattr(Z, atributo, valor) == false) {
                             return false;
@@ -433,7 +433,7 @@ class AlmacenXYZ extends Hashtable {
             while (enumerXY.hasMoreElements() == true) {
                 obj = enumerY.nextElement();
                 xy = (String) enumerXY.nextElement();
-                if (xy.startsWith(new String(new StringBuffer().append(x).append(".").toString()))) {
+                if (xy.startsWith(new StringBuffer().append(x).append(".").toString())) {
                     if (obj instanceof String) {
                         if (((AlmacenZ) super.get(obj)).setattr(Z, atributo, valor) == false) {
                             return false;
@@ -448,7 +448,7 @@ class AlmacenXYZ extends Hashtable {
         }
 
         /* (x)!=(0) && (y)!=(0) */
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) == null) {
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) == null) {
             return false;
         }
         if (obj instanceof String) {
@@ -466,7 +466,7 @@ class AlmacenXYZ extends Hashtable {
         Integer Z = new Integer(z);
 
         // Any cell of a spanning store shows the layer of that whole store.
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) == null) {
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) == null) {
             return false;
         }
         if (obj instanceof String) {
@@ -489,7 +489,7 @@ class AlmacenXYZ extends Hashtable {
      */
     public final boolean hide(int x, int y) {
         Object obj;
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) == null) {
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) == null) {
             return false;
         }
         // This hides the store's whole panel, every layer, not one widget. It returns true
@@ -513,7 +513,7 @@ class AlmacenXYZ extends Hashtable {
         Integer Z = new Integer(z);
 
         // Only layer z is removed. Other layers in the same store stay.
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) != null) {
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) != null) {
             if (obj instanceof String) {
                 almacen = (AlmacenZ) super.get(obj);
                 // An empty layer gives false and leaves the table untouched.
@@ -562,8 +562,8 @@ class AlmacenXYZ extends Hashtable {
         Integer Z = new Integer(z);
 
         /* no existe un objeto en la coordenada (x,y) */
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) == null) {
-            super.put(new String(new StringBuffer().append(x).append(".").append(y).toString()),
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) == null) {
+            super.put(new StringBuffer().append(x).append(".").append(y).toString(),
                     new AlmacenZ(z, widget, 1, 1));
             return true;
         }
@@ -605,21 +605,21 @@ class AlmacenXYZ extends Hashtable {
         String matriz[][] = new String[ancho][altura];
         Stack q = new Stack();
         AlmacenZ z;
-        String xy = new String(new StringBuffer().append(x).append(".").append(y).toString());
+        String xy = new StringBuffer().append(x).append(".").append(y).toString();
 
         // For example, setsize(2,3,2,2) reserves "2.3", "2.4", "3.3" and "3.4", all pointing to
         // "2.3". Then "2.3" itself is replaced by an AlmacenZ(2,2).
         for (i = x; i < x + ancho; i++) {
             for (j = y; j < y + altura; j++) {
-                matriz[i - x][j - y] = new String(new StringBuffer().append(i).append(".").append(j).toString());
+                matriz[i - x][j - y] = new StringBuffer().append(i).append(".").append(j).toString();
                 /* ya existe un objeto en la coordenada (i,j) == (x,y) + [k,l] del rango [ancho,altura] */
                 if (super.get(matriz[i - x][j - y]) != null) {
                     /* liberamos la matriz */
                     while (q.empty() == false) {
                         // This undoes only the cells reserved by this call; cells that were
-                        // already taken stay. With a String argument this binds to
-                        // Hashtable.remove(Object), since no overload here takes a String.
-                        remove((String) q.pop());
+                        // already taken stay. This binds to Hashtable.remove(Object), since the
+                        // overloads here take coordinates.
+                        remove(q.pop());
                     }
 
                     return false;
@@ -645,7 +645,7 @@ class AlmacenXYZ extends Hashtable {
      * AlmacenZ)
      */
     public final Wwidget get(int x, int y, int z) {
-        String xy = new String(new StringBuffer().append(x).append(".").append(y).toString());
+        String xy = new StringBuffer().append(x).append(".").append(y).toString();
         Integer Z = new Integer(z);
         Object obj;
 
@@ -677,7 +677,7 @@ class AlmacenXYZ extends Hashtable {
         AlmacenZ z;
         int i, j;
 
-        if ((obj = super.get(new String(new StringBuffer().append(x).append(".").append(y).toString()))) == null) {
+        if ((obj = super.get(new StringBuffer().append(x).append(".").append(y).toString())) == null) {
             return false;
         }
 
@@ -700,7 +700,7 @@ class AlmacenXYZ extends Hashtable {
         // is 1x1, so only "x.y" goes.
         for (i = x; i < x + z.getwidth(); i++) {
             for (j = y; j < y + z.getheight(); j++) {
-                super.remove(new String(new StringBuffer().append(i).append(".").append(j).toString()));
+                super.remove(new StringBuffer().append(i).append(".").append(j).toString());
             }
         }
 

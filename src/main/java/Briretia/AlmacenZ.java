@@ -284,7 +284,7 @@ class AlmacenZ extends Hashtable
             widget.compState();
 
             //adiciona a el layer
-            this.cpanel.add(widget.componente(),(String)k.nextElement().toString());
+            this.cpanel.add(widget.componente(),k.nextElement().toString());
             // A Wtable is reordered only after its component has been added to the panel.
             if (widget instanceof Wtable)
                 ((Wtable)widget).reorder();

@@ -23,9 +23,9 @@ class Cwindow extends Frame{
             if (e instanceof WindowEvent) {
                 // Closing only disposes the window. The CLOSED event that follows does the
                 // counting.
-                if (((WindowEvent)e).getID()==WindowEvent.WINDOW_CLOSING)
+                if (e.getID()==WindowEvent.WINDOW_CLOSING)
                     super.dispose();
-                else if (((WindowEvent)e).getID()==WindowEvent.WINDOW_CLOSED) {
+                else if (e.getID()==WindowEvent.WINDOW_CLOSED) {
                     mListener.windowDestroy();
                     Ventanas_open--;
                     // The process exits with status 1 once the last counted window has closed.

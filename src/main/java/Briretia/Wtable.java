@@ -62,7 +62,7 @@ public class Wtable extends Wwidget
 	 */
 	private String coordenadas( int x, int y, int z )
 	{
-		return new String( "[ "+x+", "+y+", "+z+" ]" );
+		return "[ "+x+", "+y+", "+z+" ]";
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class Wtable extends Wwidget
 	 */
 	private String coordenadas( int x, int y )
 	{
-		return new String( "[ "+x+", "+y+" ]" );
+		return "[ "+x+", "+y+" ]";
 	}
 
 	/**
@@ -939,8 +939,8 @@ public class Wtable extends Wwidget
 				// substring throw. A non-numeric part makes the Integer parse throw
 				// NumberFormatException.
 				int punto = location.indexOf( "." );
-				int x = new Integer( location.substring( 0,punto ) );
-				int y = new Integer( location.substring( punto+1 ) );
+				int x = Integer.parseInt( location.substring( 0,punto ) );
+				int y = Integer.parseInt( location.substring( punto+1 ) );
 				gbattr.gridx = x; gbattr.gridy = y;
 				// The cell's AlmacenZ builds the panel for that cell and receives the shared
 				// constraints. Its layout must be a CardLayout or the cast below throws.

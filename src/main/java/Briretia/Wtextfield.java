@@ -48,7 +48,7 @@ public class Wtextfield extends Wwidget
 	 *  @see setField
          */
 	public String getField() 
-	{ return( new String( linea.getText() ) ); } 
+	{ return( linea.getText() ); } 
 
 	/** 
          *  Establece el texto a almacenar en esta linea de escritura.

@@ -34,13 +34,12 @@ public class Wwindow extends Wtable implements WListener
     *  Inicializa todas las propiedades necesarias para poder producir ventanas
     *  con itemes reaccionando a eventos.
     */
-   private void initAction( Object listener )
+   private void initAction( WListener listener )
    {
-      // The cast fails if the listener is not a WListener. This runs before init(), so widgets
-      // built in init() pick up this window.
-      Wwidget.puntero = (WListener)listener;
+      // This runs before init(), so widgets built in init() pick up this window.
+      Wwidget.puntero = listener;
       // Menus keep their own static listener, which is set to the same window.
-      Wmenu.puntero = (WListener)listener;
+      Wmenu.puntero = listener;
    }
 
    /**
