@@ -18,9 +18,9 @@ class AlmacenZ extends Hashtable
 {
     /* parámetros para reordenar GridBag */
 
-    /** ancho del AlmxanacenZ */
+    /** ancho del AlmacenZ */
     private int width;
-    /** alto del AlmxanacenZ */
+    /** alto del AlmacenZ */
     private int height;
     /** panel que contiene los layers o CardLayouts* */
     private Panel cpanel;
@@ -28,7 +28,7 @@ class AlmacenZ extends Hashtable
     private double weightx;
     /** peso vertical para repartir el espacio sobrante */
     private double weighty;
-    /** espacio de border respectivamse N,W,S,E */
+    /** espacio de border respectivamente N,W,S,E */
     private int border[]={0,0,0,0};
     /** no llenar 0, llenar ambos 1, llenar horizontalmente 2, llenar verticalmente 3 */
     private int fill;
@@ -36,7 +36,7 @@ class AlmacenZ extends Hashtable
     private int anchor;
     /** pixels extendidos verticalmente a la altura minimo */
     private int ipady;
-    /** pixels extendidos horizontalmente al acnho minimo */
+    /** pixels extendidos horizontalmente al ancho minimo */
     private int ipadx;
 
 
@@ -67,7 +67,7 @@ class AlmacenZ extends Hashtable
     }
 
     /**
-    * Parmetrizar el tipo de dato del handle del Wwidget
+    * Parametrizar el tipo de dato del handle del Wwidget
     * @see Briretia.Wwidget
     */
     public boolean setattr(Integer key,Symbol attr,int value)
@@ -155,7 +155,7 @@ class AlmacenZ extends Hashtable
 
         else if (attr == Wwidget.FOREGROUND)
         {
-            /* pone el first plano a todos */
+            /* pone el primer plano a todos */
             if (key.intValue()==0)
             {
                 Enumeration enumer= elements();
@@ -177,7 +177,7 @@ class AlmacenZ extends Hashtable
     }
 
     /**
-    * Parcertizar el tipo de dato del handle del Wwidget
+    * Parametrizar el tipo de dato del handle del Wwidget
     * @see Briretia.Wwidget
     */
     public boolean setattr(Integer key,Symbol attr,boolean value)

@@ -280,9 +280,7 @@ public class Wtable extends Wwidget
 	 */
 	public void set( int x, int y, Symbol atributo, int arg )
 	{
-		// Omitting z always targets slot 1 of the cell. The add overloads without z call a
-		// separate store method instead of passing 1, so put(x, y, ...) and set(x, y, ...) need
-		// not address the same slot.
+		// Omitting z always targets slot 1 of the cell, the slot put(x, y, ...) fills.
 		if( !almacen_widget.setattr( x, y, 1, atributo, arg ) )
 			Werror.Error
 			( "No se puede establecer valores en coordenadas"+coordenadas( x, y )+
@@ -625,7 +623,7 @@ public class Wtable extends Wwidget
 
 	/**
 	 *  Dependiendo de lo que se necesite, este metodo establece el tamaño que tendra
-	 *  un determinado componente dentro de un frame. El tamaño se asigna en pixeles.
+	 *  un determinado componente dentro de un frame. El tamaño se asigna en celdas de la tabla.
  	 *  @param x ubicacion horizontal del Widget.
 	 *  @param y ubicacion vertical del Widget.
 	 *  @param width determina el ancho del Widget.
@@ -635,7 +633,7 @@ public class Wtable extends Wwidget
 	public void setSize( int x, int y, int width, int height )
 	{
 		// Size is set per (x, y) cell with no z, so every widget stacked in that cell is addressed
-		// together. Width and height are in pixels.
+		// together. Width and height count grid cells.
 		if( !almacen_widget.setsize( x, y, width, height ) )
 			Werror.Error
 			( "No se puede establecer tamaño widget en coordenadas"+coordenadas( x, y )+
@@ -666,13 +664,13 @@ public class Wtable extends Wwidget
 
 	/**
 	 *  Muestra el Widget guardado en la posicion x,y del almacen. Si existian
- 	 *  varios widgets en esa posicion, se muestra el ultimo guardado.
+ 	 *  varios widgets en esa posicion, se muestra el de la posicion z = 1.
 	 *  @param x ubicacion horizontal del widget.
 	 *  @param y si la fila de widgets se agrupo, ubicacion del widget en ella.
 	 */
 	public void show( int x, int y )
 	{
-		// Two-coordinate show uses its own store overload rather than z = 1.
+		// Two-coordinate show is show( x, y, 1 ) in the store.
 		if( !almacen_widget.show( x, y ) )
 			Werror.Error
 			( "No se puede mostrar widget en coordenadas"+coordenadas( x, y )+
@@ -720,7 +718,7 @@ public class Wtable extends Wwidget
 	 */
 	public void putLabel( int x, int y, String label )
 	{
-		// Uses the store's two-coordinate add, not an add with z = 1.
+		// The store's two-coordinate add puts the label at z = 1.
 		if( !almacen_widget.add( x, y, new Wlabel( label ) ) )
 			Werror.Error
 			( "No se puede poner Wlabel en coordenadas"+coordenadas( x, y )+
@@ -898,13 +896,13 @@ public class Wtable extends Wwidget
 	}
 
 	/**
-	 *  Remueve la columna de widgets situados en la fila x.
+	 *  Remueve el widget de la posicion z = 1 en la celda x,y.
 	 *  @param x ubicacion horizontal del widget.
 	 *  @param y ubicacion vertical del widget.
 	 */
 	public void remove( int x, int y )
 	{
-		// Removes the whole (x, y) entry, with every widget stacked in it.
+		// Removes the widget at z = 1; the other layers of the cell stay.
 		if( !almacen_widget.remove( x, y ) )
 			Werror.Error
 			( "No se puede remover Widget de coordenadas"+coordenadas( x, y )+

@@ -101,7 +101,8 @@ public abstract class Wwidget
   public final static Symbol ENABLED = new Symbol( "enabled" );
   
   /**
-   * This is a String constant. The table's layout pass skips String entries in its store.
+   * Marks a separator among the labels given to Wmenu, which compares by identity, so only this
+   * instance makes a separator.
    */
   public final static String SEPARATOR = new String( "separador" );
 
