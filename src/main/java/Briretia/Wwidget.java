@@ -3,6 +3,7 @@ package Briretia;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Font;
+import java.awt.GridBagConstraints;
 
 /** 
  *  Esta clase define todas las caracteristicas generales de los diferentes
@@ -21,27 +22,27 @@ public abstract class Wwidget
   public final static int ALL = 0;
   
   /** Atributos asociados al atributo <i>ALL</i>. */
-  public final static int NONE = 0;
+  public final static int NONE = GridBagConstraints.NONE;
   /**
    * Fill codes are 0 to 3. NONE and ALL share 0.
    */
-  public final static int BOTH = 1;
-  public final static int HORIZONTAL = 2;
-  public final static int VERTICAL = 3;
+  public final static int BOTH = GridBagConstraints.BOTH;
+  public final static int HORIZONTAL = GridBagConstraints.HORIZONTAL;
+  public final static int VERTICAL = GridBagConstraints.VERTICAL;
   
   /** Atributo para especificar la ubicacion del componente. */
-  public final static int CENTER = 10;
+  public final static int CENTER = GridBagConstraints.CENTER;
   /**
    * Location codes are 10 to 18 and do not overlap the fill codes.
    */
-  public final static int NORTH = 11;
-  public final static int NORTHEAST = 12;
-  public final static int EAST = 13;
-  public final static int SOUTHEAST = 14;
-  public final static int SOUTH = 15;
-  public final static int SOUTHWEST = 16;
-  public final static int WEST = 17;
-  public final static int NORTHWEST = 18;
+  public final static int NORTH = GridBagConstraints.NORTH;
+  public final static int NORTHEAST = GridBagConstraints.NORTHEAST;
+  public final static int EAST = GridBagConstraints.EAST;
+  public final static int SOUTHEAST = GridBagConstraints.SOUTHEAST;
+  public final static int SOUTH = GridBagConstraints.SOUTH;
+  public final static int SOUTHWEST = GridBagConstraints.SOUTHWEST;
+  public final static int WEST = GridBagConstraints.WEST;
+  public final static int NORTHWEST = GridBagConstraints.NORTHWEST;
 
   /** Propiedad de los Widget para establecer en que vector se alineara el Widget. */
   public final static int COLUMN = 0;
