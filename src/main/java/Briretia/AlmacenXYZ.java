@@ -59,11 +59,11 @@ class AlmacenXYZ extends Hashtable {
         if (x == 0) {
             // keys() and elements() are walked in step, which relies on Hashtable giving both in
             // the same order. Only enumerXY is tested, since both have the same length.
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 // The leading dot keeps y = 2 from matching "1.12", while "3.2" and "12.2" both
                 // match.
@@ -85,11 +85,11 @@ class AlmacenXYZ extends Hashtable {
 
         /* cambiar el atributo de todos los Wwidget con x == num && y == 0 */
         if (y == 0) {
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 // The trailing dot keeps x = 1 from matching "12.5", while "1.5" and "1.12" both
                 // match.
@@ -150,11 +150,11 @@ class AlmacenXYZ extends Hashtable {
 
         /*cambiar el atributo de todos los Wwidget con x == 0 && y == numero */
         if (x == 0) {
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 if (xy.endsWith(new StringBuffer(".").append(y).toString())) {
                     if (obj instanceof String) {
@@ -172,11 +172,11 @@ class AlmacenXYZ extends Hashtable {
 
         /* cambiar el atributo de todos los Wwidget con x == num && y == 0 */
         if (y == 0) {
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 if (xy.startsWith(new StringBuffer().append(x).append(".").toString())) {
                     if (obj instanceof String) {
@@ -235,11 +235,11 @@ class AlmacenXYZ extends Hashtable {
 
         /*cambiar el atributo de todos los Wwidget con x == 0 && y == numero */
         if (x == 0) {
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 if (xy.endsWith(new StringBuffer(".").append(y).toString())) {
                     if (obj instanceof String) {
@@ -257,11 +257,11 @@ class AlmacenXYZ extends Hashtable {
 
         /* cambiar el atributo de todos los Wwidget con x == num && y == 0 */
         if (y == 0) {
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 if (xy.startsWith(new StringBuffer().append(x).append(".").toString())) {
                     if (obj instanceof String) {
@@ -320,11 +320,11 @@ class AlmacenXYZ extends Hashtable {
 
         /*cambiar el atributo de todos los Wwidget con x == 0 && y == numero */
         if (x == 0) {
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 if (xy.endsWith(new StringBuffer(".").append(y).toString())) {
                     if (obj instanceof String) {
@@ -342,11 +342,11 @@ class AlmacenXYZ extends Hashtable {
 
         /* cambiar el atributo de todos los Wwidget con x == num && y == 0 */
         if (y == 0) {
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 if (xy.startsWith(new StringBuffer().append(x).append(".").toString())) {
                     if (obj instanceof String) {
@@ -405,11 +405,11 @@ class AlmacenXYZ extends Hashtable {
 
         /*cambiar el atributo de todos los Wwidget con x == 0 && y == numero */
         if (x == 0) {
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 if (xy.endsWith(new StringBuffer(".").append(y).toString())) {
                     if (obj instanceof String) {
@@ -427,11 +427,11 @@ class AlmacenXYZ extends Hashtable {
 
         /* cambiar el atributo de todos los Wwidget con x == num && y == 0 */
         if (y == 0) {
-            Enumeration enumerY = super.elements();
+            Enumeration enumer = super.elements();
             Enumeration enumerXY = super.keys();
             String xy;
             while (enumerXY.hasMoreElements() == true) {
-                obj = enumerY.nextElement();
+                obj = enumer.nextElement();
                 xy = (String) enumerXY.nextElement();
                 if (xy.startsWith(new StringBuffer().append(x).append(".").toString())) {
                     if (obj instanceof String) {

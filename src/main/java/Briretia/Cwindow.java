@@ -9,7 +9,7 @@ class Cwindow extends Frame{
      /**
       * Shared by all windows. It counts those constructed and not yet closed.
       */
-     private static int Ventanas_open;
+     private static int ventanas_abiertas;
   
     public void addWidgetListener(WListener wl) {
 		mListener = WEventMulticaster.add(mListener, wl);
@@ -27,9 +27,9 @@ class Cwindow extends Frame{
                     super.dispose();
                 else if (e.getID()==WindowEvent.WINDOW_CLOSED) {
                     mListener.windowDestroy();
-                    Ventanas_open--;
+                    ventanas_abiertas--;
                     // The process exits with status 1 once the last counted window has closed.
-                    if (Ventanas_open==0)
+                    if (ventanas_abiertas==0)
                         System.exit(1);
                     }
                 }
@@ -39,6 +39,6 @@ class Cwindow extends Frame{
     public Cwindow(){
 		super();
         enableEvents(AWTEvent.WINDOW_EVENT_MASK);
-        Ventanas_open++;
+        ventanas_abiertas++;
         } // Constructor
     }

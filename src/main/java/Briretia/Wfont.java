@@ -9,9 +9,9 @@ public class Wfont {
      }
 
     /**
-     * Stilo is a Font style constant such as Font.BOLD, and Tamano is the point size.
+     * estilo is a Font style constant such as Font.BOLD, and tamano is the point size.
      */
-    public Wfont(String nombre,int Stilo,int Tamano) {
-      font=new Font(nombre,Stilo,Tamano);
+    public Wfont(String nombre,int estilo,int tamano) {
+      font=new Font(nombre,estilo,tamano);
       } // Constructor
     } // Wfont
